@@ -1,0 +1,16 @@
+package com.google.android.gms.common;
+
+/**
+ * An {@link fj} whose {@link #b()} bytes come from {@link i#a(String)}.
+ */
+final class al extends fj {
+
+    al(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected byte[] b() {
+        return i.a("");
+    }
+}

@@ -1,0 +1,22 @@
+package com.landetec.pockettutor;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog and reports a confirmed answer.
+ */
+class PositiveAnswerListener implements DialogInterface.OnClickListener {
+    final TutorActivityBase activity;
+    final AnswerCallback callback;
+
+    PositiveAnswerListener(TutorActivityBase activity, AnswerCallback callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        callback.onAnswer(true);
+    }
+}

@@ -1,0 +1,8 @@
+package com.landetec.pockettutor;
+
+/**
+ * Receives a string result, for example a response body or typed text.
+ */
+interface ResultCallback {
+    void onResult(String result);
+}
