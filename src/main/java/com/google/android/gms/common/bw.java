@@ -1,0 +1,7 @@
+package com.google.android.gms.common;
+
+final class bw {
+    static final i[] a = new i[]{
+            new bx(i.a(""))
+    };
+}

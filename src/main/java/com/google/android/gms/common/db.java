@@ -1,0 +1,7 @@
+package com.google.android.gms.common;
+
+final class db {
+    static final i[] a = new i[]{
+            new dc(i.a(""))
+    };
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.common;
+
+final class fy {
+    static final i[] a = new i[]{
+            new fz(i.a(""))
+    };
+}
