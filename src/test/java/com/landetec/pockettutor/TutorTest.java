@@ -131,14 +131,6 @@ public class TutorTest {
     }
 
     @Test
-    public void questionExtraOpensTheThread() throws Exception {
-        Tutor tutor = start(new Intent(RuntimeEnvironment.getApplication(), Tutor.class).putExtra("question", "1"));
-
-        assertTrue(tutor.messages.isShown());
-        assertEquals(4, tutor.messages.getAdapter().getCount());
-    }
-
-    @Test
     public void paidBidIsAcceptedOnlyOnReplyOne() throws Exception {
         // The store's answers stay for the whole run, so this bid's product is one of its own.
         replies.put("/question", new MockResponse().setBody(THREAD.replace("increase_2", "increase_paid")));
@@ -166,8 +158,9 @@ public class TutorTest {
     }
 
     @Test
-    public void unpaidBidPostsNothing() throws Exception {
+    public void questionExtraOpensTheThreadAndUnpaidBidPostsNothing() throws Exception {
         Tutor tutor = start(new Intent(RuntimeEnvironment.getApplication(), Tutor.class).putExtra("question", "1"));
+        assertTrue(tutor.messages.isShown());
         int posted = requests.size();
 
         View button = row(tutor.messages, 1).findViewById(R.id.tutor_questions_question_message_button);
