@@ -116,7 +116,9 @@ public class QuestionMessageAdapter extends SimpleAdapter {
             Picasso.with(tutor).load(item.get("img").toString()).into(holder.picture);
         }
         else {
-            // A blank 1x1 bitmap clears any image left from a recycled row.
+            // A recycled row's pending load is cancelled, and a blank 1x1 bitmap clears any image
+            // left from it.
+            Picasso.with(tutor).cancelRequest(holder.picture);
             holder.picture.setImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         }
 
@@ -129,12 +131,14 @@ public class QuestionMessageAdapter extends SimpleAdapter {
             button.setTag(new BidTag(tutor, item.get("id").toString(), "" + item.get("id_purchase").toString()));
 
             // A status of "0" means the bid is still open, so only then is a click listener
-            // attached.
+            // attached; a recycled row's label and listener are reset for each status.
             if (item.get("status").toString().equals("0")) {
+                button.setText(R.string.Accept);
                 button.setOnClickListener(new BidClickListener(this));
             }
             else {
                 // Any status other than "5" is labelled Rejected.
+                button.setOnClickListener(null);
                 button.setText(item.get("status").toString().equals("5") ? "Accepted" : "Rejected");
             }
         }

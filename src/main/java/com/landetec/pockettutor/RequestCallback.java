@@ -34,6 +34,7 @@ class RequestCallback implements Callback {
         }
         else {
             // Non-2xx replies reach the error callback, not the success callback.
+            response.body().close();
             activity.runOnUiThread(new ServerErrorRunnable(this, response));
         }
     }

@@ -62,7 +62,9 @@ public class TutorQuestionsAdapter extends SimpleAdapter {
             Picasso.with(tutor).load(item.get("img").toString()).into(holder.picture);
         }
         else {
-            // A blank 1x1 bitmap clears any image left from a recycled row.
+            // A recycled row's pending load is cancelled, and a blank 1x1 bitmap clears any image
+            // left from it.
+            Picasso.with(tutor).cancelRequest(holder.picture);
             holder.picture.setImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         }
 

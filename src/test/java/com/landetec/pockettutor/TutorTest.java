@@ -23,6 +23,8 @@ import com.squareup.okhttp.mockwebserver.MockResponse;
 import com.squareup.okhttp.mockwebserver.MockWebServer;
 import com.squareup.okhttp.mockwebserver.RecordedRequest;
 
+import okio.Buffer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +36,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import billing.BillingStandIn;
 
@@ -52,6 +58,8 @@ public class TutorTest {
     final MockWebServer server = new MockWebServer();
     final HashMap<String, MockResponse> replies = new HashMap<>();
     final List<RecordedRequest> requests = new ArrayList<>();
+    // Holds back the reply to /picture.png, so a picture's load stays pending until it counts down.
+    final CountDownLatch pictureSent = new CountDownLatch(1);
 
     @Before
     public void setUp() throws Exception {
@@ -59,8 +67,11 @@ public class TutorTest {
         replies.put("/question", new MockResponse().setBody(THREAD));
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 requests.add(request);
+                if (request.getPath().equals("/picture.png")) {
+                    pictureSent.await();
+                }
                 return replies.get(request.getPath());
             }
         });
@@ -125,9 +136,35 @@ public class TutorTest {
         assertEquals("Accepted", text(row(tutor.messages, 2), R.id.tutor_questions_question_message_button));
         assertEquals("Rejected", text(row(tutor.messages, 3), R.id.tutor_questions_question_message_button));
         assertFalse(row(tutor.messages, 3).findViewById(R.id.tutor_questions_question_message_button).hasOnClickListeners());
+        View recycled = tutor.messages.getAdapter().getView(3, open, tutor.messages);
+        assertFalse(recycled.findViewById(R.id.tutor_questions_question_message_button).hasOnClickListeners());
+        assertEquals("Accept", text(tutor.messages.getAdapter().getView(1, recycled, tutor.messages), R.id.tutor_questions_question_message_button));
 
         tutor.findViewById(R.id.tutor_question_tab).performClick();
         assertTrue(tutor.questions.isShown());
+    }
+
+    @Test
+    public void recycledRowsWithoutPictureDropThePendingOne() throws Exception {
+        byte[] png = Files.readAllBytes(Paths.get("src/main/res/drawable/background_rounded_red_light_shadowed_light.png"));
+        replies.put("/picture.png", new MockResponse().setBody(new Buffer().write(png)));
+        String picture = "\"img\":\"" + server.url("/picture.png") + "\",";
+        replies.put("/questions", new MockResponse().setBody(QUESTIONS.replace("{\"id\":\"1\",", "{" + picture + "\"id\":\"1\",")));
+        replies.put("/question", new MockResponse().setBody(THREAD.replace("{\"id\":\"11\",", "{" + picture + "\"id\":\"11\",")));
+        Tutor tutor = start(null);
+        tutor.showQuestion("1");
+        TutorStart.waitForReplies();
+
+        View question = tutor.questions.getAdapter().getView(1, row(tutor.questions, 0), tutor.questions);
+        View message = tutor.messages.getAdapter().getView(1, row(tutor.messages, 0), tutor.messages);
+        pictureSent.countDown();
+        for (int wait = 0; wait < 30; wait++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+
+        assertEquals(1, ((BitmapDrawable) ((ImageView) question.findViewById(R.id.tutor_questions_item_picture)).getDrawable()).getBitmap().getWidth());
+        assertEquals(1, ((BitmapDrawable) ((ImageView) message.findViewById(R.id.tutor_questions_question_message_picture)).getDrawable()).getBitmap().getWidth());
     }
 
     @Test
