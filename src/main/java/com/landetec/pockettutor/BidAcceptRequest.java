@@ -30,6 +30,6 @@ class BidAcceptRequest extends ActionCallback {
                         .addPart(Headers.of("Content-Disposition", "form-data; name=\"id\""), RequestBody.create(null, bid.id))
                         .addPart(Headers.of("Content-Disposition", "form-data; name=\"purchase_signature\""), RequestBody.create(null, purchaseSignature))
                         .addPart(Headers.of("Content-Disposition", "form-data; name=\"purchase_data\""), RequestBody.create(null, purchaseData)),
-                new LoadingParams3(this));
+                new LoadingParams(this));
     }
 }

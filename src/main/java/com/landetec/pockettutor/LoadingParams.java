@@ -5,10 +5,10 @@ import java.util.HashMap;
 /**
  * Request options that turn on the loading indicator for the bid accept post.
  */
-class LoadingParams3 extends HashMap {
+class LoadingParams extends HashMap {
     final BidAcceptRequest request;
 
-    LoadingParams3(BidAcceptRequest request) {
+    LoadingParams(BidAcceptRequest request) {
         super();
 
         this.request = request;
