@@ -22,11 +22,11 @@ public class QuestionMessageAdapter extends SimpleAdapter {
     final Tutor tutor;
     private Context context;
 
-    public QuestionMessageAdapter(Tutor context, Context c, List items, int layout, String[] fields, int[] views) {
-        super(c, items, layout, fields, views);
+    public QuestionMessageAdapter(Tutor tutor, Context context, List items, int layout, String[] fields, int[] views) {
+        super(context, items, layout, fields, views);
 
-        this.tutor = context;
-        this.context = c;
+        this.tutor = tutor;
+        this.context = context;
     }
 
     @Override

@@ -21,11 +21,11 @@ public class TutorQuestionsAdapter extends SimpleAdapter {
     final Tutor tutor;
     private Context context;
 
-    public TutorQuestionsAdapter(Tutor context, Context c, List items, int layout, String[] fields, int[] views) {
-        super(c, items, layout, fields, views);
+    public TutorQuestionsAdapter(Tutor tutor, Context context, List items, int layout, String[] fields, int[] views) {
+        super(context, items, layout, fields, views);
 
-        this.tutor = context;
-        this.context = c;
+        this.tutor = tutor;
+        this.context = context;
     }
 
     @Override
