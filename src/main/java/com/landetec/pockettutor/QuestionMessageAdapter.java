@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
@@ -42,7 +41,7 @@ public class QuestionMessageAdapter extends SimpleAdapter {
 
             // Only the picture is cached in the holder; the other views are looked up again on
             // every bind.
-            holder.picture = ((ImageView) convertView.findViewById(R.id.tutor_questions_question_message_picture));
+            holder.picture = convertView.findViewById(R.id.tutor_questions_question_message_picture);
 
             convertView.setTag(holder);
         }
@@ -103,11 +102,11 @@ public class QuestionMessageAdapter extends SimpleAdapter {
             convertView.findViewById(R.id.tutor_questions_question_message_name).setVisibility(View.GONE);
         }
 
-        TextView message = ((TextView) convertView.findViewById(R.id.tutor_questions_question_message));
+        TextView message = convertView.findViewById(R.id.tutor_questions_question_message);
         message.setText(item.get("message").toString());
         message.setTextColor(isTutor ? 0xffffffff : 0xff000000);
 
-        TextView timestamp = ((TextView) convertView.findViewById(R.id.tutor_questions_question_message_timestamp));
+        TextView timestamp = convertView.findViewById(R.id.tutor_questions_question_message_timestamp);
         // Set to empty when there is no timestamp, so a recycled row does not show an old one.
         timestamp.setText(item.containsKey("timestamp") ? item.get("timestamp").toString() : "");
         timestamp.setTextColor(isTutor ? 0xffffffff : 0xff000000);
@@ -122,13 +121,13 @@ public class QuestionMessageAdapter extends SimpleAdapter {
             holder.picture.setImageBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         }
 
-        TextView button = ((TextView) convertView.findViewById(R.id.tutor_questions_question_message_button));
+        TextView button = convertView.findViewById(R.id.tutor_questions_question_message_button);
 
         // The bid button is shown only when "increase" is present and not empty. Such items must
         // also hold "id", "id_purchase" and "status".
         if (item.containsKey("increase") && !item.get("increase").toString().isEmpty()) {
             button.setVisibility(View.VISIBLE);
-            button.setTag(new BidTag(tutor, item.get("id").toString(), "" + item.get("id_purchase").toString()));
+            button.setTag(new BidTag(tutor, item.get("id").toString(), item.get("id_purchase").toString()));
 
             // A status of "0" means the bid is still open, so only then is a click listener
             // attached; a recycled row's label and listener are reset for each status.

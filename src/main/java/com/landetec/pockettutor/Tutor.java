@@ -27,8 +27,8 @@ public class Tutor extends TutorActivityBase {
 
         setContentView(R.layout.tutor);
 
-        questions = (ListView) findViewById(R.id.tutor_questions);
-        messages = (ListView) findViewById(R.id.tutor_question_messages);
+        questions = findViewById(R.id.tutor_questions);
+        messages = findViewById(R.id.tutor_question_messages);
 
         questions.setOnItemClickListener(new QuestionClickListener(this));
         findViewById(R.id.tutor_question_tab).setOnClickListener(new TutorTabClickListener(this));

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
@@ -41,7 +40,7 @@ public class TutorQuestionsAdapter extends SimpleAdapter {
 
             holder = new ItemViewHolder();
 
-            holder.picture = ((ImageView) convertView.findViewById(R.id.tutor_questions_item_picture));
+            holder.picture = convertView.findViewById(R.id.tutor_questions_item_picture);
 
             convertView.setTag(holder);
         }
@@ -51,7 +50,7 @@ public class TutorQuestionsAdapter extends SimpleAdapter {
 
         ((TextView) convertView.findViewById(R.id.tutor_questions_item_type)).setText((item.get("type").toString().equals("7") ? "Session" : "Question") + " #" + item.get("number"));
 
-        TextView status = ((TextView) convertView.findViewById(R.id.tutor_questions_item_status));
+        TextView status = convertView.findViewById(R.id.tutor_questions_item_status);
         status.setText(item.get("status").toString());
         // The colour is green only when the status is exactly "Complete", otherwise red.
         status.setTextColor(Color.parseColor(item.get("status").equals("Complete") ? "#009900" : "#dd232a"));
