@@ -2,6 +2,7 @@ package com.landetec.pockettutor;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -104,12 +105,12 @@ public class QuestionMessageAdapter extends SimpleAdapter {
 
         TextView message = convertView.findViewById(R.id.tutor_questions_question_message);
         message.setText(item.get("message").toString());
-        message.setTextColor(isTutor ? 0xffffffff : 0xff000000);
+        message.setTextColor(isTutor ? Color.WHITE : Color.BLACK);
 
         TextView timestamp = convertView.findViewById(R.id.tutor_questions_question_message_timestamp);
         // Set to empty when there is no timestamp, so a recycled row does not show an old one.
         timestamp.setText(item.containsKey("timestamp") ? item.get("timestamp").toString() : "");
-        timestamp.setTextColor(isTutor ? 0xffffffff : 0xff000000);
+        timestamp.setTextColor(isTutor ? Color.WHITE : Color.BLACK);
 
         if (item.containsKey("img") && !item.get("img").toString().isEmpty()) {
             Picasso.with(tutor).load(item.get("img").toString()).into(holder.picture);
